@@ -1,0 +1,106 @@
+package com.ElteLix.ghanaKas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.e_2;
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.i.d_2;
+
+import java.util.List;
+
+public class CreativeArtsActivity extends e_2 implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
+    /**
+     * Tagged with MainActivity's simple name, so these log lines appear under that tag, not this
+     * class.
+     */
+    private static final String logTag = MainActivity.class.getSimpleName();
+    private Toolbar toolbar;
+    PDFView pdfView;
+    /**
+     * This is unboxed when passed to a(), so it must be non-null by the time loadPdf runs.
+     */
+    Integer pageIndex = 0;
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede findViewById, which finds views only after this layout is set.
+        setContentView(R.layout.citizen);
+        setTitle("Creative Arts");
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+        CreativeArtsActivity.this.loadPdf("creative.pdf");
+    }
+    private void loadPdf( String pdfAssetName) {
+
+        PDFView.b configurator = pdfView.r("creative.pdf");
+        configurator.a(pageIndex);
+        configurator.d(true);
+        configurator.c(true);
+        configurator.i(false);
+        configurator.g(this);
+        configurator.b(true);
+        configurator.f(this);
+        configurator.h(new com.github.barteksc.pdfviewer.k.a(this));
+
+        configurator.e();
+
+
+        setupToolbar();
+        onLoadComplete();
+    }
+
+    private void setupToolbar() {
+        new ActivityNavigator(CreativeArtsActivity.this, "MainActivity").start();
+        toolbar = findViewById(R.id._toolbar);
+        F(toolbar);
+        y().s(true);
+        y().v(true);
+        // The navigation button behaves like the system back action.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+            }
+        });
+    }
+
+    private void onLoadComplete() {
+
+    }
+
+    /**
+     * Depth-first walk with one extra dash per nesting level: "-" for top entries, "--" for their
+     * children, "---" below that. An empty list logs nothing, and a null list throws.
+     */
+    public void printOutline(List<com.shockwave.pdfium.a.a_2> bookmarks, String sep) {
+        for (com.shockwave.pdfium.a.a_2 bookmark : bookmarks) {
+            Log.e(logTag, String.format("%s %s, p %d", sep, bookmark.c(), bookmark.b()));
+            if (bookmark.d()) {
+                printOutline(bookmark.a(), sep + "-");
+            }
+        }
+    }
+
+
+
+    @Override
+    public void h(int page, int pageCount) {
+
+    }
+
+    @Override
+    public void i(int nbPages) {
+        pdfView.getDocumentMeta();
+        printOutline(pdfView.getTableOfContents(), "-");
+    }
+}

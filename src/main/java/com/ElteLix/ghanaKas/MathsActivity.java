@@ -1,0 +1,112 @@
+package com.ElteLix.ghanaKas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.i.d_2;
+
+import java.util.List;
+
+/**
+ * Shows the bundled maths syllabus PDF with a toolbar whose navigation button goes back.
+ */
+public class MathsActivity extends AppCompatActivity
+        implements d_2, com.github.barteksc.pdfviewer.i.c_2  {
+
+    private Toolbar toolbar;
+    /**
+     * The tag is MainActivity's class name, so this screen logs under that tag.
+     */
+    private static final String TAG = MainActivity.class.getSimpleName();
+    PDFView pdfView;
+    Integer defaultPage = 0;
+    private void loadPdf(String textFileName) {
+
+        PDFView.b pdfLoader = pdfView.r("math.pdf");
+        pdfLoader.a(defaultPage);
+        pdfLoader.d(true);
+        pdfLoader.c(true);
+        pdfLoader.i(false);
+        pdfLoader.g(this);
+        pdfLoader.b(true);
+        pdfLoader.f(this);
+        pdfLoader.h(new com.github.barteksc.pdfviewer.k.a(this));
+        pdfLoader.e();
+        // Needs the content view already set, since the toolbar is looked up by id.
+        setupToolbar();
+        onPdfLoaded();
+    }
+
+
+    private void setupToolbar() {
+        new ActivityNavigator(this, "MainActivity").init();
+        toolbar = findViewById(R.id._toolbar);
+        setSupportActionBar(toolbar);
+        y().s(true);
+        y().v(true);
+        // The toolbar's navigation button acts like the system back key.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+
+    private void onPdfLoaded() {
+
+
+    }
+    /**
+     * Logs the outline depth-first, one extra dash per level: top entries get "-", their children
+     * "--". An empty list logs nothing.
+     */
+    public void logOutline(List<com.shockwave.pdfium.a.a_2> tableOfContents, String prefix) {
+        for (com.shockwave.pdfium.a.a_2 bookmark : tableOfContents) {
+            // %d needs an integral page value, or String.format throws.
+            Log.e(TAG, String.format("%s %s, p %d", prefix, bookmark.c(), bookmark.b()));
+            if (bookmark.d()) {
+                logOutline(bookmark.a(), prefix + "-");
+            }
+        }
+    }
+
+    @Override
+    public void h(int page, int pageCount) {
+
+    }
+
+    @Override
+    public void i(int nbPages) {
+        pdfView.getDocumentMeta();
+        // Starts at a single dash so top-level entries print as "- title, p n".
+        logOutline(pdfView.getTableOfContents(), "-");
+    }
+
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.maths);
+
+        setTitle("Mathematics");
+
+        // Must be assigned before loadPdf, which uses pdfView straight away.
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        String textFileName = "math.pdf";
+        loadPdf(textFileName);
+
+    }
+}
