@@ -45,7 +45,7 @@ public class MathsActivity extends AppCompatActivity
 
 
     private void setupToolbar() {
-        new ActivityNavigator(this, "MainActivity").init();
+        new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         y().s(true);

@@ -46,7 +46,7 @@ public class PhysicalEduActivity extends AppCompatActivity
 
 
     private void setupToolbar() {
-        new ActivityNavigator(this, "MainActivity").init();
+        new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         y().s(true);

@@ -1,0 +1,45 @@
+package app.loader;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.g;
+import androidx.lifecycle.s;
+
+import org.junit.Test;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+public class OwnerLoaderManagerTest {
+
+    private static class Owner implements g, s {
+        private final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore k() {
+            return store;
+        }
+
+        @Override
+        public String toString() {
+            return "Owner";
+        }
+    }
+
+    private static String dump(OwnerLoaderManager manager) {
+        StringWriter out = new StringWriter();
+        PrintWriter writer = new PrintWriter(out);
+        manager.dump("  ", null, writer, new String[0]);
+        writer.flush();
+        return out.toString().trim();
+    }
+
+    @Test
+    public void refreshMakesARedeliveryDue() {
+        OwnerLoaderManager manager = OwnerLoaderManager.forOwner(new Owner());
+        assertEquals("LoaderManager{owner=Owner, redeliveryDue=false}", dump(manager));
+        manager.refresh();
+        assertEquals("LoaderManager{owner=Owner, redeliveryDue=true}", dump(manager));
+    }
+}

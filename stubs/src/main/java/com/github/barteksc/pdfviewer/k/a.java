@@ -1,0 +1,10 @@
+// Stand-in for the PDF viewer's scroll handle; the stand-in viewer does not scroll, so it is plain.
+package com.github.barteksc.pdfviewer.k;
+
+import android.content.Context;
+
+public class a {
+
+    public a(Context context) {
+    }
+}
