@@ -101,9 +101,10 @@ public class PDFView extends View {
         public void e() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 document = Loader.loadPDF(new RandomAccessReadBuffer(in));
+                PDOutlineNode outline = document.getDocumentCatalog().getDocumentOutline();
                 tableOfContents.clear();
-                if (document.getDocumentCatalog().getDocumentOutline() != null) {
-                    addOutline(document.getDocumentCatalog().getDocumentOutline(), tableOfContents);
+                if (outline != null) {
+                    addOutline(outline, tableOfContents);
                 }
             } catch (IOException e) {
                 Log.e(TAG, "Cannot load " + assetName, e);
