@@ -3,7 +3,6 @@ package com.ElteLix.ghanaKas;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 
 import org.junit.Test;
@@ -11,9 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import ads.AdNetwork;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -23,15 +19,8 @@ public class AdsTest {
                 .edit().putString("AdFreeEnd", value).commit();
     }
 
-    /** Whether the full-screen ad and the banner show on the activity. */
-    private static String adsShown(Activity activity) {
-        Dialog fullScreen = ShadowDialog.getLatestDialog();
-        return "fullScreen=" + (fullScreen != null && fullScreen.isShowing())
-                + " banner=" + (activity.getWindow().getDecorView().findViewWithTag(AdNetwork.BANNER_TAG) != null);
-    }
-
     private static String subjectScreenAds() {
-        return adsShown(Robolectric.buildActivity(EnglishActivity.class).setup().get());
+        return Launcher.adsShown(Robolectric.buildActivity(EnglishActivity.class).setup().get());
     }
 
     @Test
@@ -55,6 +44,6 @@ public class AdsTest {
     public void otherActivityNameGetsNoAds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ActivityNavigator(activity, "CitizenActivity").start();
-        assertEquals("fullScreen=false banner=false", adsShown(activity));
+        assertEquals("fullScreen=false banner=false", Launcher.adsShown(activity));
     }
 }

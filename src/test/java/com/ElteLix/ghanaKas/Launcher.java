@@ -3,6 +3,7 @@ package com.ElteLix.ghanaKas;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -10,6 +11,9 @@ import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.AdNetwork;
 
 /** Starts the app in its host as the launcher does, and taps a subject as a user would. */
 final class Launcher {
@@ -31,6 +35,13 @@ final class Launcher {
         ListView list = subjects(main);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return open(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Whether the full-screen ad and the banner show on the activity. */
+    static String adsShown(Activity activity) {
+        Dialog fullScreen = ShadowDialog.getLatestDialog();
+        return "fullScreen=" + (fullScreen != null && fullScreen.isShowing())
+                + " banner=" + (activity.getWindow().getDecorView().findViewWithTag(AdNetwork.BANNER_TAG) != null);
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {

@@ -1,7 +1,6 @@
 package com.ElteLix.ghanaKas;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.util.Log;
 import android.widget.ListView;
 import android.widget.Toolbar;
@@ -9,10 +8,7 @@ import android.widget.Toolbar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-
-import ads.AdNetwork;
 
 /**
  * Starts the app in its host, Robolectric, and prints what MainActivity shows; given
@@ -39,13 +35,10 @@ public class StartApp {
         }
         ShadowLog.clear();
         Activity screen = Launcher.tap(main, position);
-        Dialog fullScreenAd = ShadowDialog.getLatestDialog();
         System.out.println("Tapped " + list.getItemAtPosition(position) + ", opened "
                 + screen.getClass().getSimpleName());
         System.out.println("  toolbar title: " + ((Toolbar) screen.findViewById(R.id._toolbar)).getTitle());
-        System.out.println("  full-screen ad: " + (fullScreenAd != null && fullScreenAd.isShowing()));
-        System.out.println("  banner ad: "
-                + (screen.getWindow().getDecorView().findViewWithTag(AdNetwork.BANNER_TAG) != null));
+        System.out.println("  ads shown: " + Launcher.adsShown(screen));
         System.out.println("  logged:");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.type >= Log.ERROR) {
