@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -13,7 +13,7 @@ import com.github.barteksc.pdfviewer.i.d_2;
 
 import java.util.List;
 
-public class CreativeArtsActivity extends e_2 implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
+public class CreativeArtsActivity extends AppCompatActivity implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
     /**
      * Tagged with MainActivity's simple name, so these log lines appear under that tag, not this
      * class.
@@ -61,9 +61,9 @@ public class CreativeArtsActivity extends e_2 implements d_2, com.github.barteks
     private void setupToolbar() {
         new ActivityNavigator(CreativeArtsActivity.this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
-        F(toolbar);
-        y().s(true);
-        y().v(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation button behaves like the system back action.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -13,7 +13,7 @@ import com.github.barteksc.pdfviewer.i.d_2;
 
 import java.util.List;
 
-public class EnglishActivity extends e_2 implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
+public class EnglishActivity extends AppCompatActivity implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
     /**
      * Uses MainActivity's simple name as the tag, so output from here is filed under that name
      * rather than this class.
@@ -63,9 +63,9 @@ public class EnglishActivity extends e_2 implements d_2, com.github.barteksc.pdf
     private void setupToolbar() {
         new ActivityNavigator(EnglishActivity.this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
-        F(toolbar);
-        y().s(true);
-        y().v(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation button simply repeats the system back action.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -13,7 +13,7 @@ import com.github.barteksc.pdfviewer.i.d_2;
 
 import java.util.List;
 
-public class GhanaLangActivity extends e_2 implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
+public class GhanaLangActivity extends AppCompatActivity implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
     /**
      * The tag comes from MainActivity, so these log lines show under that name instead of this
      * class.
@@ -61,9 +61,9 @@ public class GhanaLangActivity extends e_2 implements d_2, com.github.barteksc.p
     private void setupToolbar() {
         new ActivityNavigator(GhanaLangActivity.this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
-        F(toolbar);
-        y().s(true);
-        y().v(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // This makes the navigation button act like the system back action.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

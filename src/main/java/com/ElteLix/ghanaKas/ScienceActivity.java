@@ -48,8 +48,8 @@ public class ScienceActivity extends AppCompatActivity
         new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
-        y().s(true);
-        y().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar's navigation button acts like the system back key.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

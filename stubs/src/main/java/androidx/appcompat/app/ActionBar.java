@@ -1,4 +1,5 @@
-// Stand-in for appcompat's action bar, as y() returns it: hands on to the framework action bar.
+// Stand-in for appcompat's action bar, as getSupportActionBar() returns it: hands on to the
+// framework action bar.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -8,13 +9,11 @@ public class ActionBar {
         this.actionBar = actionBar;
     }
 
-    /** Shows the Up arrow. */
-    public void s(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    /** Shows home. */
-    public void v(boolean showHome) {
+    public void setDisplayShowHomeEnabled(boolean showHome) {
         actionBar.setDisplayShowHomeEnabled(showHome);
     }
 }

@@ -12,8 +12,7 @@ public class AppCompatActivity extends Activity {
         setActionBar(toolbar);
     }
 
-    /** The support action bar. */
-    public ActionBar y() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 }
