@@ -9,11 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.i.d_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.shockwave.pdfium.PdfDocument;
 
 import java.util.List;
 
-public class CreativeArtsActivity extends AppCompatActivity implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
+public class CreativeArtsActivity extends AppCompatActivity implements OnPageChangeListener, OnLoadCompleteListener {
     /**
      * Tagged with MainActivity's simple name, so these log lines appear under that tag, not this
      * class.
@@ -22,7 +25,7 @@ public class CreativeArtsActivity extends AppCompatActivity implements d_2, com.
     private Toolbar toolbar;
     PDFView pdfView;
     /**
-     * This is unboxed when passed to a(), so it must be non-null by the time loadPdf runs.
+     * This is unboxed when passed to defaultPage(), so it must be non-null by the time loadPdf runs.
      */
     Integer pageIndex = 0;
     @Override
@@ -41,17 +44,17 @@ public class CreativeArtsActivity extends AppCompatActivity implements d_2, com.
     }
     private void loadPdf( String pdfAssetName) {
 
-        PDFView.b configurator = pdfView.r("creative.pdf");
-        configurator.a(pageIndex);
-        configurator.d(true);
-        configurator.c(true);
-        configurator.i(false);
-        configurator.g(this);
-        configurator.b(true);
-        configurator.f(this);
-        configurator.h(new com.github.barteksc.pdfviewer.k.a(this));
+        PDFView.Configurator configurator = pdfView.fromAsset("creative.pdf");
+        configurator.defaultPage(pageIndex);
+        configurator.enableSwipe(true);
+        configurator.enableDoubletap(true);
+        configurator.swipeHorizontal(false);
+        configurator.onPageChange(this);
+        configurator.enableAnnotationRendering(true);
+        configurator.onLoad(this);
+        configurator.scrollHandle(new DefaultScrollHandle(this));
 
-        configurator.e();
+        configurator.load();
 
 
         setupToolbar();
@@ -82,11 +85,11 @@ public class CreativeArtsActivity extends AppCompatActivity implements d_2, com.
      * Depth-first walk with one extra dash per nesting level: "-" for top entries, "--" for their
      * children, "---" below that. An empty list logs nothing, and a null list throws.
      */
-    public void printOutline(List<com.shockwave.pdfium.a.a_2> bookmarks, String sep) {
-        for (com.shockwave.pdfium.a.a_2 bookmark : bookmarks) {
-            Log.e(logTag, String.format("%s %s, p %d", sep, bookmark.c(), bookmark.b()));
-            if (bookmark.d()) {
-                printOutline(bookmark.a(), sep + "-");
+    public void printOutline(List<PdfDocument.Bookmark> bookmarks, String sep) {
+        for (PdfDocument.Bookmark bookmark : bookmarks) {
+            Log.e(logTag, String.format("%s %s, p %d", sep, bookmark.getTitle(), bookmark.getPageIdx()));
+            if (bookmark.hasChildren()) {
+                printOutline(bookmark.getChildren(), sep + "-");
             }
         }
     }
@@ -94,12 +97,12 @@ public class CreativeArtsActivity extends AppCompatActivity implements d_2, com.
 
 
     @Override
-    public void h(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 
     @Override
-    public void i(int nbPages) {
+    public void loadComplete(int nbPages) {
         pdfView.getDocumentMeta();
         printOutline(pdfView.getTableOfContents(), "-");
     }

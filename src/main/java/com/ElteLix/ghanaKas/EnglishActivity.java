@@ -9,11 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.i.d_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.shockwave.pdfium.PdfDocument;
 
 import java.util.List;
 
-public class EnglishActivity extends AppCompatActivity implements d_2, com.github.barteksc.pdfviewer.i.c_2 {
+public class EnglishActivity extends AppCompatActivity implements OnPageChangeListener, OnLoadCompleteListener {
     /**
      * Uses MainActivity's simple name as the tag, so output from here is filed under that name
      * rather than this class.
@@ -22,7 +25,7 @@ public class EnglishActivity extends AppCompatActivity implements d_2, com.githu
     private Toolbar toolbar;
     PDFView pdfView;
     /**
-     * This is unboxed when handed to a(), so a null here would throw when loadPdf runs.
+     * This is unboxed when handed to defaultPage(), so a null here would throw when loadPdf runs.
      */
     Integer pageIndex = 0;
 
@@ -43,17 +46,17 @@ public class EnglishActivity extends AppCompatActivity implements d_2, com.githu
 
     private void loadPdf(String pdfAssetName) {
 
-        PDFView.b configurator = pdfView.r("english.pdf");
-        configurator.a(pageIndex);
-        configurator.d(true);
-        configurator.c(true);
-        configurator.i(false);
-        configurator.g(this);
-        configurator.b(true);
-        configurator.f(this);
-        configurator.h(new com.github.barteksc.pdfviewer.k.a(this));
+        PDFView.Configurator configurator = pdfView.fromAsset("english.pdf");
+        configurator.defaultPage(pageIndex);
+        configurator.enableSwipe(true);
+        configurator.enableDoubletap(true);
+        configurator.swipeHorizontal(false);
+        configurator.onPageChange(this);
+        configurator.enableAnnotationRendering(true);
+        configurator.onLoad(this);
+        configurator.scrollHandle(new DefaultScrollHandle(this));
 
-        configurator.e();
+        configurator.load();
 
 
         setupToolbar();
@@ -84,23 +87,23 @@ public class EnglishActivity extends AppCompatActivity implements d_2, com.githu
      * Recurses depth-first, and each level adds one dash: top entries get "-", children "--",
      * grandchildren "---". An empty list logs nothing, and null throws.
      */
-    public void printOutline(List<com.shockwave.pdfium.a.a_2> bookmarks, String sep) {
-        for (com.shockwave.pdfium.a.a_2 bookmark : bookmarks) {
-            Log.e(logTag, String.format("%s %s, p %d", sep, bookmark.c(), bookmark.b()));
-            if (bookmark.d()) {
-                printOutline(bookmark.a(), sep + "-");
+    public void printOutline(List<PdfDocument.Bookmark> bookmarks, String sep) {
+        for (PdfDocument.Bookmark bookmark : bookmarks) {
+            Log.e(logTag, String.format("%s %s, p %d", sep, bookmark.getTitle(), bookmark.getPageIdx()));
+            if (bookmark.hasChildren()) {
+                printOutline(bookmark.getChildren(), sep + "-");
             }
         }
     }
 
 
     @Override
-    public void h(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 
     @Override
-    public void i(int nbPages) {
+    public void loadComplete(int nbPages) {
         pdfView.getDocumentMeta();
         printOutline(pdfView.getTableOfContents(), "-");
     }

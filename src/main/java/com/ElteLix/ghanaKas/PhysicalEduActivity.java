@@ -9,7 +9,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.i.d_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.shockwave.pdfium.PdfDocument;
 
 import java.util.List;
 
@@ -18,7 +21,7 @@ import java.util.List;
  * back.
  */
 public class PhysicalEduActivity extends AppCompatActivity
-        implements d_2, com.github.barteksc.pdfviewer.i.c_2  {
+        implements OnPageChangeListener, OnLoadCompleteListener  {
 
     private Toolbar toolbar;
     /**
@@ -29,16 +32,16 @@ public class PhysicalEduActivity extends AppCompatActivity
     Integer defaultPage = 0;
     private void loadPdf(String textFileName) {
 
-        PDFView.b pdfLoader = pdfView.r("physicaledu.pdf");
-        pdfLoader.a(defaultPage);
-        pdfLoader.d(true);
-        pdfLoader.c(true);
-        pdfLoader.i(false);
-        pdfLoader.g(this);
-        pdfLoader.b(true);
-        pdfLoader.f(this);
-        pdfLoader.h(new com.github.barteksc.pdfviewer.k.a(this));
-        pdfLoader.e();
+        PDFView.Configurator pdfLoader = pdfView.fromAsset("physicaledu.pdf");
+        pdfLoader.defaultPage(defaultPage);
+        pdfLoader.enableSwipe(true);
+        pdfLoader.enableDoubletap(true);
+        pdfLoader.swipeHorizontal(false);
+        pdfLoader.onPageChange(this);
+        pdfLoader.enableAnnotationRendering(true);
+        pdfLoader.onLoad(this);
+        pdfLoader.scrollHandle(new DefaultScrollHandle(this));
+        pdfLoader.load();
         // Needs the content view already set, since the toolbar is looked up by id.
         setupToolbar();
         onPdfLoaded();
@@ -68,23 +71,23 @@ public class PhysicalEduActivity extends AppCompatActivity
      * Logs the outline depth-first, one extra dash per level: top entries get "-", their children
      * "--". An empty list logs nothing.
      */
-    public void logOutline(List<com.shockwave.pdfium.a.a_2> tableOfContents, String prefix) {
-        for (com.shockwave.pdfium.a.a_2 bookmark : tableOfContents) {
+    public void logOutline(List<PdfDocument.Bookmark> tableOfContents, String prefix) {
+        for (PdfDocument.Bookmark bookmark : tableOfContents) {
             // %d needs an integral page value, or String.format throws.
-            Log.e(TAG, String.format("%s %s, p %d", prefix, bookmark.c(), bookmark.b()));
-            if (bookmark.d()) {
-                logOutline(bookmark.a(), prefix + "-");
+            Log.e(TAG, String.format("%s %s, p %d", prefix, bookmark.getTitle(), bookmark.getPageIdx()));
+            if (bookmark.hasChildren()) {
+                logOutline(bookmark.getChildren(), prefix + "-");
             }
         }
     }
 
     @Override
-    public void h(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
 
     }
 
     @Override
-    public void i(int nbPages) {
+    public void loadComplete(int nbPages) {
         pdfView.getDocumentMeta();
         // Starts at a single dash so top-level entries print as "- title, p n".
         logOutline(pdfView.getTableOfContents(), "-");

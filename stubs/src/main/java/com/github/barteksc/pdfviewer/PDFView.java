@@ -7,9 +7,10 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import com.github.barteksc.pdfviewer.i.c_2;
-import com.github.barteksc.pdfviewer.i.d_2;
-import com.shockwave.pdfium.a.a_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.shockwave.pdfium.PdfDocument;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.io.RandomAccessReadBuffer;
@@ -27,15 +28,15 @@ import java.util.List;
 public class PDFView extends View {
     private static final String TAG = PDFView.class.getSimpleName();
     private PDDocument document;
-    private final List<a_2> tableOfContents = new ArrayList<>();
+    private final List<PdfDocument.Bookmark> tableOfContents = new ArrayList<>();
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Starts configuring the load of the named asset. */
-    public b r(String assetName) {
-        return new b(assetName);
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
     /** The loaded document's information, or null before a load. */
@@ -44,61 +45,59 @@ public class PDFView extends View {
     }
 
     /** The loaded document's outline; empty before a load. */
-    public List<a_2> getTableOfContents() {
+    public List<PdfDocument.Bookmark> getTableOfContents() {
         return tableOfContents;
     }
 
-    private void addOutline(PDOutlineNode node, List<a_2> entries) throws IOException {
+    private void addOutline(PDOutlineNode node, List<PdfDocument.Bookmark> entries) throws IOException {
         for (PDOutlineItem item : node.children()) {
             PDPage page = item.findDestinationPage(document);
-            a_2 entry = new a_2(item.getTitle(), page == null ? -1 : document.getPages().indexOf(page));
-            addOutline(item, entry.a());
+            PdfDocument.Bookmark entry = new PdfDocument.Bookmark(item.getTitle(), page == null ? -1 : document.getPages().indexOf(page));
+            addOutline(item, entry.getChildren());
             entries.add(entry);
         }
     }
 
-    /** The load configurator. */
-    public class b {
+    public class Configurator {
         private final String assetName;
         private int defaultPage;
-        private c_2 onLoad;
-        private d_2 onPageChange;
+        private OnLoadCompleteListener onLoad;
+        private OnPageChangeListener onPageChange;
 
-        b(String assetName) {
+        Configurator(String assetName) {
             this.assetName = assetName;
         }
 
-        /** The page shown first. */
-        public void a(int defaultPage) {
+        public void defaultPage(int defaultPage) {
             this.defaultPage = defaultPage;
         }
 
-        // b, c, d and i set drawing and gesture options, and h the scroll handle: none apply here.
-        public void b(boolean enabled) {
+        // The drawing and gesture options and the scroll handle don't apply here.
+        public void enableAnnotationRendering(boolean enabled) {
         }
 
-        public void c(boolean enabled) {
+        public void enableDoubletap(boolean enabled) {
         }
 
-        public void d(boolean enabled) {
+        public void enableSwipe(boolean enabled) {
         }
 
-        public void i(boolean enabled) {
+        public void swipeHorizontal(boolean enabled) {
         }
 
-        public void h(com.github.barteksc.pdfviewer.k.a scrollHandle) {
+        public void scrollHandle(DefaultScrollHandle scrollHandle) {
         }
 
-        public void f(c_2 onLoad) {
+        public void onLoad(OnLoadCompleteListener onLoad) {
             this.onLoad = onLoad;
         }
 
-        public void g(d_2 onPageChange) {
+        public void onPageChange(OnPageChangeListener onPageChange) {
             this.onPageChange = onPageChange;
         }
 
         /** Loads the asset, then tells the load and page-change listeners. */
-        public void e() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 document = Loader.loadPDF(new RandomAccessReadBuffer(in));
                 PDOutlineNode outline = document.getDocumentCatalog().getDocumentOutline();
@@ -112,10 +111,10 @@ public class PDFView extends View {
             }
             int pageCount = document.getNumberOfPages();
             if (onLoad != null) {
-                onLoad.i(pageCount);
+                onLoad.loadComplete(pageCount);
             }
             if (onPageChange != null) {
-                onPageChange.h(defaultPage, pageCount);
+                onPageChange.onPageChanged(defaultPage, pageCount);
             }
         }
     }

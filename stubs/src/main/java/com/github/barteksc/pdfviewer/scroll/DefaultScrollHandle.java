@@ -1,10 +1,10 @@
 // Stand-in for the PDF viewer's scroll handle; the stand-in viewer does not scroll, so it is plain.
-package com.github.barteksc.pdfviewer.k;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 
-public class a {
+public class DefaultScrollHandle {
 
-    public a(Context context) {
+    public DefaultScrollHandle(Context context) {
     }
 }
