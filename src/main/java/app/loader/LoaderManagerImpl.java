@@ -1,17 +1,17 @@
 package app.loader;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.g;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 class LoaderManagerImpl extends OwnerLoaderManager {
-    private final g owner;
+    private final LifecycleOwner owner;
     private final ViewModelStore viewModelStore;
     private boolean redeliveryDue;
 
-    LoaderManagerImpl(g owner, ViewModelStore viewModelStore) {
+    LoaderManagerImpl(LifecycleOwner owner, ViewModelStore viewModelStore) {
         this.owner = owner;
         this.viewModelStore = viewModelStore;
     }

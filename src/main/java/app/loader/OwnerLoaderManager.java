@@ -1,18 +1,18 @@
 package app.loader;
 
-import androidx.lifecycle.g;
-import androidx.lifecycle.s;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public abstract class OwnerLoaderManager {
     /**
-     * Owner must implement both g and s, and the same object also supplies the second constructor
-     * argument through k().
+     * Owner must implement both LifecycleOwner and ViewModelStoreOwner, and the same object also
+     * supplies the second constructor argument through getViewModelStore().
      */
-    public static <T extends g & s> OwnerLoaderManager forOwner(T owner) {
-        return new LoaderManagerImpl(owner, owner.k());
+    public static <T extends LifecycleOwner & ViewModelStoreOwner> OwnerLoaderManager forOwner(T owner) {
+        return new LoaderManagerImpl(owner, owner.getViewModelStore());
     }
 
     public abstract void refresh();

@@ -2,9 +2,10 @@ package app.loader;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.g;
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.junit.Test;
 
@@ -13,11 +14,17 @@ import java.io.StringWriter;
 
 public class OwnerLoaderManagerTest {
 
-    private static class Owner implements g, s {
+    private static class Owner implements LifecycleOwner, ViewModelStoreOwner {
         private final ViewModelStore store = new ViewModelStore();
 
+        /** The loader manager never asks for it. */
         @Override
-        public ViewModelStore k() {
+        public Lifecycle getLifecycle() {
+            return null;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
             return store;
         }
 
