@@ -39,8 +39,8 @@ public class CitizenActivity extends AppCompatActivity implements OnPageChangeLi
         // This must come before findViewById, which finds views only once this layout is set.
         setContentView(R.layout.citizen);
         setTitle("Citizenship Education");
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        CitizenActivity.this.loadPdf("citizen.pdf");
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("citizen.pdf");
     }
     private void loadPdf( String pdfAssetName) {
 
@@ -62,7 +62,7 @@ public class CitizenActivity extends AppCompatActivity implements OnPageChangeLi
     }
 
     private void setupToolbar() {
-        new ActivityNavigator(CitizenActivity.this, "MainActivity").start();
+        new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

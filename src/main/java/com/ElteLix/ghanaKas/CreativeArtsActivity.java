@@ -39,8 +39,8 @@ public class CreativeArtsActivity extends AppCompatActivity implements OnPageCha
         // This must precede findViewById, which finds views only after this layout is set.
         setContentView(R.layout.citizen);
         setTitle("Creative Arts");
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        CreativeArtsActivity.this.loadPdf("creative.pdf");
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("creative.pdf");
     }
     private void loadPdf( String pdfAssetName) {
 
@@ -62,7 +62,7 @@ public class CreativeArtsActivity extends AppCompatActivity implements OnPageCha
     }
 
     private void setupToolbar() {
-        new ActivityNavigator(CreativeArtsActivity.this, "MainActivity").start();
+        new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -40,8 +40,8 @@ public class EnglishActivity extends AppCompatActivity implements OnPageChangeLi
         // This has to run before findViewById, since views resolve only once this layout is set.
         setContentView(R.layout.english);
         setTitle("English Language");
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        EnglishActivity.this.loadPdf("english.pdf");
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("english.pdf");
     }
 
     private void loadPdf(String pdfAssetName) {
@@ -64,7 +64,7 @@ public class EnglishActivity extends AppCompatActivity implements OnPageChangeLi
     }
 
     private void setupToolbar() {
-        new ActivityNavigator(EnglishActivity.this, "MainActivity").start();
+        new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -39,8 +39,8 @@ public class GhanaLangActivity extends AppCompatActivity implements OnPageChange
         // This must come first, because findViewById only sees views from the layout already set.
         setContentView(R.layout.ghana_lang);
         setTitle("Ghananian Language");
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        GhanaLangActivity.this.loadPdf("ghanalang.pdf");
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("ghanalang.pdf");
     }
     private void loadPdf( String pdfAssetName) {
 
@@ -62,7 +62,7 @@ public class GhanaLangActivity extends AppCompatActivity implements OnPageChange
     }
 
     private void setupToolbar() {
-        new ActivityNavigator(GhanaLangActivity.this, "MainActivity").start();
+        new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -39,8 +39,8 @@ public class IctActivity extends AppCompatActivity implements OnPageChangeListen
         // This must precede findViewById, which finds views only after this layout is set.
         setContentView(R.layout.ict);
         setTitle("ICT");
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        IctActivity.this.loadPdf("Ict.pdf");
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("Ict.pdf");
     }
     private void loadPdf( String pdfAssetName) {
 
@@ -62,7 +62,7 @@ public class IctActivity extends AppCompatActivity implements OnPageChangeListen
     }
 
     private void setupToolbar() {
-        new ActivityNavigator(IctActivity.this, "MainActivity").start();
+        new ActivityNavigator(this, "MainActivity").start();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

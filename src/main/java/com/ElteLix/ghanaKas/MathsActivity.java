@@ -29,7 +29,7 @@ public class MathsActivity extends AppCompatActivity
     private static final String TAG = MainActivity.class.getSimpleName();
     PDFView pdfView;
     Integer defaultPage = 0;
-    private void loadPdf(String textFileName) {
+    private void loadPdf(String pdfAssetName) {
 
         PDFView.Configurator pdfLoader = pdfView.fromAsset("math.pdf");
         pdfLoader.defaultPage(defaultPage);
@@ -106,10 +106,9 @@ public class MathsActivity extends AppCompatActivity
         setTitle("Mathematics");
 
         // Must be assigned before loadPdf, which uses pdfView straight away.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
-        String textFileName = "math.pdf";
-        loadPdf(textFileName);
+        loadPdf("math.pdf");
 
     }
 }

@@ -30,7 +30,7 @@ public class PhysicalEduActivity extends AppCompatActivity
     private static final String TAG = MainActivity.class.getSimpleName();
     PDFView pdfView;
     Integer defaultPage = 0;
-    private void loadPdf(String textFileName) {
+    private void loadPdf(String pdfAssetName) {
 
         PDFView.Configurator pdfLoader = pdfView.fromAsset("physicaledu.pdf");
         pdfLoader.defaultPage(defaultPage);
@@ -107,9 +107,8 @@ public class PhysicalEduActivity extends AppCompatActivity
         setTitle("Physical Education");
 
         // Must be assigned before loadPdf, which uses pdfView straight away.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        String textFileName = "physicaledu.pdf";
-        loadPdf(textFileName);
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("physicaledu.pdf");
 
     }
 }

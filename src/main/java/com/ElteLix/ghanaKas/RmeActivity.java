@@ -29,7 +29,7 @@ public class RmeActivity extends AppCompatActivity
     private static final String TAG = MainActivity.class.getSimpleName();
     PDFView pdfView;
     Integer defaultPage = 0;
-    private void loadPdf(String textFileName) {
+    private void loadPdf(String pdfAssetName) {
 
         PDFView.Configurator pdfLoader = pdfView.fromAsset("rme.pdf");
         pdfLoader.defaultPage(defaultPage);
@@ -106,9 +106,8 @@ public class RmeActivity extends AppCompatActivity
         setTitle("RME");
 
         // Must be assigned before loadPdf, which uses pdfView straight away.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        String textFileName = "rme.pdf";
-        loadPdf(textFileName);
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("rme.pdf");
 
     }
 }

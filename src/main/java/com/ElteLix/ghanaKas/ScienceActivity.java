@@ -29,7 +29,7 @@ public class ScienceActivity extends AppCompatActivity
     private static final String TAG = MainActivity.class.getSimpleName();
     PDFView pdfView;
     Integer defaultPage = 0;
-    private void loadPdf(String textFileName) {
+    private void loadPdf(String pdfAssetName) {
 
         PDFView.Configurator pdfLoader = pdfView.fromAsset("science.pdf");
         pdfLoader.defaultPage(defaultPage);
@@ -106,9 +106,8 @@ public class ScienceActivity extends AppCompatActivity
         setTitle("Science");
 
         // Must be assigned before loadPdf, which uses pdfView straight away.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        String textFileName = "science.pdf";
-        loadPdf(textFileName);
+        pdfView = findViewById(R.id.pdfView);
+        loadPdf("science.pdf");
 
     }
 }
