@@ -41,11 +41,8 @@ public class AdController {
 
         switch (activityName){
             case "MainActivity":
-                adsEnabled = isAdFreeActive() != true;
-                if(adsEnabled)
-                    return true;
-                else
-                    return false;
+                adsEnabled = !isAdFreeActive();
+                return adsEnabled;
         }
         return false;
 
@@ -55,11 +52,8 @@ public class AdController {
 
         switch (activityName){
             case "MainActivity":
-                adsEnabled = isAdFreeActive() != true;
-                if(adsEnabled)
-                    return true;
-                else
-                    return false;
+                adsEnabled = !isAdFreeActive();
+                return adsEnabled;
 
 
         }
